@@ -45,10 +45,9 @@ public class breaker extends MWComponentInstance<breaker>
 
     private static MWComponentOptions getPathToComponentOptions(String ctfFilePath)
     {
-        MWComponentOptions options = new MWComponentOptions(new Object[] {
+        return new MWComponentOptions(new Object[] {
                                                             new MWCtfExtractLocation(ctfFilePath),
                                                             new MWCtfDirectorySource(ctfFilePath)});
-        return options;
     }
     
     public breaker(String pathToComponent) throws MWException
